@@ -2575,7 +2575,7 @@ public final class Text {
       "\006PHRASE\020\002\022\t\n\005FIELD\020\003\022\n\n\006STRICT\020\004:b\n\010wildc" +
       "ard\022&.N_Query_Engine.Predicate.Text_Keywo" +
       "rd\030\224\n \001(\0132\'.N_Query_Engine.Predicate.Text" +
-      "_WildcardB \n\036net.priradex.protobuf.predica" +
+      "_WildcardB!\n\037net.priradex.protobuf.predica" +
       "te"
     };
     // Runs while the file descriptor is being built. It fills every descriptor and accessor table

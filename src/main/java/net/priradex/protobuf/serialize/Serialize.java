@@ -33,7 +33,7 @@ public final class Serialize {
       "\n\037COMMON/MESSAGES/serialize.proto\022\024N_Pro" +
       "tobuf.Serialize\032 google/protobuf/descrip" +
       "tor.proto:4\n\014requires_env\022\035.google.proto" +
-      "buf.FieldOptions\030\256N \001(\tB \n\036net.priradex." +
+      "buf.FieldOptions\030\256N \001(\tB!\n\037net.priradex." +
       "protobuf.serialize"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

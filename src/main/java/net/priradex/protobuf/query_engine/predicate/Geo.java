@@ -866,7 +866,7 @@ public final class Geo {
       "ngine.Predicate.Real\0221\n\tlongitude\030\002 \002(\0132" +
       "\036.N_Query_Engine.Predicate.Real\0220\n\010dista" +
       "nce\030\003 \002(\0132\036.N_Query_Engine.Predicate.Rea" +
-      "lB-\n+net.priradex.protobuf.query_engine.p" +
+      "lB.\n,net.priradex.protobuf.query_engine.p" +
       "redicate"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -73,7 +73,7 @@ public final class SerializeJson {
       "\n\nno_element\022\035.google.protobuf.FieldOpti" +
       "ons\030\340\324\003 \001(\b:4\n\013raw_content\022\035.google.prot" +
       "obuf.FieldOptions\030\341\324\003 \001(\b:-\n\004name\022\035.goo" +
-      "gle.protobuf.FieldOptions\030\342\324\003 \001(\tB%\n#net" +
+      "gle.protobuf.FieldOptions\030\342\324\003 \001(\tB&\n$net" +
       ".priradex.protobuf.serialize.json"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -158,7 +158,7 @@ public final class SerializeXml {
       "ons\030\303N \001(\b:\005false:?\n\020do_not_serialize\022\035." +
       "google.protobuf.FieldOptions\030\314N \001(\b:\005fal" +
       "se:<\n\013is_language\022\037.google.protobuf.Mess" +
-      "ageOptions\030\220N \001(\b:\005falseB$\n\"net.priradex." +
+      "ageOptions\030\220N \001(\b:\005falseB%\n#net.priradex." +
       "protobuf.serialize.xml"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
