@@ -32,7 +32,6 @@ public final class ExprProto {
     
     private int bitField0_;
     // required double value = 1;
-    public static final int VALUE_FIELD_NUMBER = 1;
     private double value_;
     public boolean hasValue() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -97,11 +96,6 @@ public final class ExprProto {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
        implements net.priradex.protobuf.predicate.ExprProto.RealOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
-          getDescriptor() {
-        return net.priradex.protobuf.predicate.ExprProto.internal_static_N_Query_Engine_Predicate_Real_descriptor;
-      }
-      
       protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return net.priradex.protobuf.predicate.ExprProto.internal_static_N_Query_Engine_Predicate_Real_fieldAccessorTable;
